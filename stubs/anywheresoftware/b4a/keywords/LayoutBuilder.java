@@ -64,19 +64,14 @@ public class LayoutBuilder {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private static ViewWrapper<?> bind(BA ba, String name, View view) throws Exception {
 		ViewWrapper wrapper = null;
-		Field field = null;
 		try {
-			field = ba.activity.getClass().getField("_" + name);
+			Field field = ba.activity.getClass().getField("_" + name);
+			if (ViewWrapper.class.isAssignableFrom(field.getType()))
+				wrapper = (ViewWrapper) field.get(ba.activity);
 		} catch (NoSuchFieldException e) {
 			// a view that no field names is only placed and given its events
 		}
-		if (field != null && ViewWrapper.class.isAssignableFrom(field.getType())) {
-			wrapper = (ViewWrapper) field.get(ba.activity);
-			if (wrapper == null) {
-				wrapper = (ViewWrapper) field.getType().getDeclaredConstructor().newInstance();
-				field.set(ba.activity, wrapper);
-			}
-		} else
+		if (wrapper == null)
 			wrapper = view instanceof Spinner ? new SpinnerWrapper() : new ViewWrapper();
 		wrapper.setObject(view);
 		wrapper.innerInitialize(ba, name);
