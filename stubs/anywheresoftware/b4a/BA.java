@@ -71,7 +71,7 @@ public class BA {
 	/**
 	 * Calls the sub named by the event and returns its result; nothing when there is no such sub, or
 	 * when the activity is paused and the event is not allowed then. A sub that throws is logged and
-	 * ends there.
+	 * ends there, and its error is shown, so that its half-done work is not taken for a result.
 	 */
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub, Object... params) {
 		Method sub = subsOwner().htSubs.get(event.toLowerCase(cul));
@@ -88,6 +88,9 @@ public class BA {
 			return sub.invoke(null, params);
 		} catch (InvocationTargetException e) {
 			Log.e("B4A", "Error occurred in sub " + event + " of " + className, e.getCause());
+			BA shown = activity != null || sharedProcessBA.activityBA == null ? this : sharedProcessBA.activityBA.get();
+			if (shown != null && shown.activity != null)
+				anywheresoftware.b4a.keywords.Common.Msgbox(String.valueOf(e.getCause()), "Error in sub " + event, shown);
 			return null;
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);

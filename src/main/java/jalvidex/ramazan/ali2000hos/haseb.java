@@ -649,7 +649,7 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 }
 ;
  }else {
-// Neither option is checked. The second option is ticked for the next attempt, but this click
+// Neither option is checked. The rice option, ggb, is ticked for the next attempt, but this click
 // still goes on to the calculation with _phkgg as parsed from _hkgg.
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0644\u0637\u0641\u0627 \u0642\u0648\u062a \u0642\u0627\u0644\u0628 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._ggb.setChecked(anywheresoftware.b4a.keywords.Common.True);
@@ -1012,7 +1012,7 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 }
 ;
  }else {
-// With neither option checked, the message is shown and the second option is ticked, but _phkgg
+// With neither option checked, the message is shown and the rice option, ggb, is ticked, but _phkgg
 // and _hkgg are left unchanged.
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0644\u0637\u0641\u0627 \u0642\u0648\u062a \u0642\u0627\u0644\u0628 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._ggb.setChecked(anywheresoftware.b4a.keywords.Common.True);

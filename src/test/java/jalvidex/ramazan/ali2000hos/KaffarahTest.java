@@ -60,11 +60,12 @@ public class KaffarahTest extends AppDriver {
 	}
 
 	@Test
-	public void aFieldThatIsNoNumberEndsTheSubAndTheAppGoesOn() throws Exception {
+	public void aFieldThatIsNoNumberEndsTheSubWithAnErrorAndTheAppGoesOn() throws Exception {
 		haseb h = open(R.id.kafare);
 		pick(h, R.id.mar, 2);
-		fill(h, "10", "x", "2");
+		fill(h, "10", "\u06f5", "2");
 		click(h, R.id.kaffin);
+		assertTrue("the failure is shown, not taken for a kaffarah of 0", messageTitle().endsWith("kaffin_click"));
 		assertEquals("0", text(h, R.id.megkafareamd));
 		assertEquals("0", text(h, R.id.meg));
 		fill(h, "10", "5", "2");
