@@ -123,14 +123,6 @@ public class BA {
 		return value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T> T numberCast(Class<T> type, Object value) {
-		Number n = value instanceof Number ? (Number) value : Double.valueOf(String.valueOf(value));
-		if (type == int.class || type == Integer.class)
-			return (T) Integer.valueOf(n.intValue());
-		return (T) Double.valueOf(n.doubleValue());
-	}
-
 	/** The index of the first value equal to test, -1 if none. */
 	public static int switchObjectToInt(Object test, Object... values) {
 		for (int i = 0; i < values.length; i++)

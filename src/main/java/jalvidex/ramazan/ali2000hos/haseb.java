@@ -450,12 +450,12 @@ mostCurrent._activity.AddMenuItem("\u0635\u0641\u062d\u0647 \u0628\u0631\u0646\u
 mostCurrent._activity.AddMenuItem("\u0646\u0638\u0631 \u0648 \u062d\u0645\u0627\u06cc\u062a","nazarohemayat");
  }};
 // Every create starts in state 2, which the back-key and back-button handlers rely on.
-mostCurrent._main._che = BA.numberCast(int.class, 2);
-mostCurrent._main._fonts.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("b koodak.ttf")));
+mostCurrent._main._che = 2;
+mostCurrent._main._fonts.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("b koodak.ttf"));
 // Invokes a static method, by class name through reflection, with the current activity and two
 // position strings. The String[] of parameter types must match the Object[] argument order
 // exactly, or the method is not found.
-mostCurrent._main._r.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{(Object)(mostCurrent._main._r.GetActivity(processBA)),(Object)("bottom"),(Object)("center")},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
+mostCurrent._main._r.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{mostCurrent._main._r.GetActivity(processBA),"bottom","center"},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -473,11 +473,11 @@ if (mostCurrent._main._che==2) {
 // This path also falls through to "return false" below. The key handler then calls finish again on
 // an activity that is already finishing.
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Main"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Main");
  }else if(mostCurrent._main._che==3) { 
 mostCurrent._panel1.RemoveAllViews();
 mostCurrent._panel1.LoadLayout("fetr1",mostCurrent.activityBA);
-mostCurrent._main._che = BA.numberCast(int.class, 2);
+mostCurrent._main._che = 2;
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  }else {
 if (true) return anywheresoftware.b4a.keywords.Common.False;
@@ -486,7 +486,7 @@ if (true) return anywheresoftware.b4a.keywords.Common.False;
 // Returning false for a non-back key lets onKeyDown pass the event to the platform as well.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_MENU) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("info"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"info");
  };
 return false;
 }
@@ -496,11 +496,11 @@ return false;
 public static String  _bac_to_main_click() throws Exception{
 if (mostCurrent._main._che==2) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Main"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Main");
  }else if(mostCurrent._main._che==3) { 
 mostCurrent._panel1.RemoveAllViews();
 mostCurrent._panel1.LoadLayout("fetr1",mostCurrent.activityBA);
-mostCurrent._main._che = BA.numberCast(int.class, 2);
+mostCurrent._main._che = 2;
  };
 return "";
 }
@@ -511,7 +511,7 @@ return "";
  */
 public static String  _fin_click() throws Exception{
 if ((mostCurrent._hkgg.getText()).equals("")) { 
-_phkgg = (int) (0);
+_phkgg = 0;
  }else {
 // Empty text counts as 0. Any other text must parse as a number, or parseDouble throws
 // NumberFormatException. The fraction is truncated.
@@ -527,13 +527,13 @@ mostCurrent._gggm.setText("");
 case 1: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 2: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 3: {
@@ -552,7 +552,7 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 case 5: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 6: {
@@ -568,19 +568,19 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 case 8: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 9: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 10: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 }
@@ -601,7 +601,7 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 case 2: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f2 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (2000);
+_phkgg = 2000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 3: {
@@ -632,7 +632,7 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 case 8: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f2 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (2000);
+_phkgg = 2000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 9: {
@@ -658,7 +658,7 @@ mostCurrent._ggb.setChecked(anywheresoftware.b4a.keywords.Common.True);
 // 6000 give 4 × 3 × 6000 = 72000. A product above 2147483647 wraps to a wrong or negative value;
 // at 6000 that happens once _pntm passes 119304. _pntm is only set by _more_click, so it keeps
 // whatever that method last parsed.
-_fetrieno = (int) (_pntm*3*_phkgg);
+_fetrieno = _pntm*3*_phkgg;
 mostCurrent._fettext = "\u0645\u0642\u062f\u0627\u0631 \u0641\u0637\u0631\u06cc\u0647 \u0634\u0645\u0627 "+anywheresoftware.b4a.keywords.Common.NumberToString(_fetrieno)+"\u062a\u0648\u0645\u0627\u0646 \u0627\u0633\u062a";
 anywheresoftware.b4a.keywords.Common.Msgbox(mostCurrent._fettext,"\u0645\u0642\u062f\u0627\u0631 \u0641\u0637\u0631\u06cc\u0647 \u0634\u0645\u0627",mostCurrent.activityBA);
 mostCurrent._meg.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -691,7 +691,7 @@ mostCurrent._ggb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioB
 mostCurrent._ggg = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 // Twelve slots, filled with empty strings rather than null. _more_click fills slots 0 to 10 only,
 // so slot 11 is added to the spinner as an empty entry.
-mostCurrent._myarray = new String[(int) (12)];
+mostCurrent._myarray = new String[12];
 java.util.Arrays.fill(mostCurrent._myarray,"");
 mostCurrent._mar = new anywheresoftware.b4a.objects.SpinnerWrapper();
 mostCurrent._fetamd = new anywheresoftware.b4a.objects.EditTextWrapper();
@@ -715,8 +715,8 @@ return "";
  */
 public static String  _hkgg_click() throws Exception{
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(""));
-mostCurrent._spm.setSelectedIndex((int) (0));
-_phkgg = (int) (0);
+mostCurrent._spm.setSelectedIndex(0);
+_phkgg = 0;
 mostCurrent._gggm.setText(BA.ObjectToCharSequence(""));
 // Only the text is cleared here. _fetrieno keeps its last value until the next calculation.
 mostCurrent._fettext = "";
@@ -728,9 +728,9 @@ public static String  _kaffin_click() throws Exception{
 // selected. When this fails, the else-if chain below reports only the first missing item, with the
 // spinner checked first.
 if (!(mostCurrent._fetamd.getText()).equals("") && !(mostCurrent._fetgamd.getText()).equals("") && !(mostCurrent._nafaratkaf.getText()).equals("") && mostCurrent._mar.getSelectedIndex()!=0) { 
-_kafamdint = (int) (0);
-_kafgamdint = (int) (0);
-_nafaratkafmint = (int) (0);
+_kafamdint = 0;
+_kafgamdint = 0;
+_nafaratkafmint = 0;
 mostCurrent._megkafaregamd.setText(BA.ObjectToCharSequence(0));
 mostCurrent._megkafareamd.setText(BA.ObjectToCharSequence(0));
 mostCurrent._meg.setText(BA.ObjectToCharSequence(0));
@@ -744,16 +744,16 @@ _nafaratkafmint = (int)(Double.parseDouble(mostCurrent._nafaratkaf.getText()));
 // 10 days, 2 people and rate 2000 give 40000 here, and the same inputs at 90000 give 1800000 on
 // the next line. The rates are static and start at 0 from _globals, so the guard on the selected
 // index does not by itself make them non-zero.
-int _ghairamdtotal = (int) (_kafgamdint*_nafaratkafmint*_kafaregamdtoman);
+int _ghairamdtotal = _kafgamdint*_nafaratkafmint*_kafaregamdtoman;
 // Wraps past 2147483647 once days × people exceeds 23860 at a rate of 90000.
-int _amdtotal = (int) (_kafamdint*_nafaratkafmint*_kafareamdtoman);
+int _amdtotal = _kafamdint*_nafaratkafmint*_kafareamdtoman;
 mostCurrent._megkafaregamd.setText(BA.ObjectToCharSequence(" \u0645\u0642\u062f\u0627\u0631 \u06a9\u0641\u0627\u0631\u0647 \u063a\u06cc\u0631 \u0639\u0645\u062f \u0634\u0645\u0627 : "+anywheresoftware.b4a.keywords.Common.NumberToString(_ghairamdtotal)));
 mostCurrent._megkafareamd.setText(BA.ObjectToCharSequence(" \u0645\u0642\u062f\u0627\u0631 \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u0634\u0645\u0627 :  "+anywheresoftware.b4a.keywords.Common.NumberToString(_amdtotal)));
 // The grand total adds the two ints again, so it can wrap even when each part fits on its own.
 mostCurrent._meg.setText(BA.ObjectToCharSequence("  (\u062a\u0648\u0645\u0627\u0646)\u0645\u062c\u0645\u0648\u0639 \u0645\u0642\u062f\u0627\u0631 \u06a9\u0641\u0627\u0631\u0647 \u0634\u0645\u0627 : "+anywheresoftware.b4a.keywords.Common.NumberToString(_amdtotal+_ghairamdtotal)));
-_kafamdint = (int) (0);
-_kafgamdint = (int) (0);
-_nafaratkafmint = (int) (0);
+_kafamdint = 0;
+_kafgamdint = 0;
+_nafaratkafmint = 0;
  }else if(mostCurrent._mar.getSelectedIndex()==0) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u0633\u067e\u0633 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f .","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
  }else if(mostCurrent._fetamd.getText().equals("")) { 
@@ -773,59 +773,59 @@ public static String  _mar_itemclick(int _position,Object _value) throws Excepti
 final int switchVar = mostCurrent._mar.getSelectedIndex();
 // switchObjectToInt maps the index onto the position of the matching value in this list. Since the
 // values are 0 to 10 in order, the case labels equal the spinner indices.
-switch (BA.switchObjectToInt(switchVar,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(switchVar,0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0634\u0645\u0627 \u0647\u06cc\u0686\u06a9\u062f\u0627\u0645 \u0627\u0632 \u0645\u0631\u0627\u062c\u0639 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06a9\u0631\u062f\u0647 \u0627\u06cc\u062f \u0628\u0631\u0627\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u06a9\u0641\u0627\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0631\u062c\u0639 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
  break; }
 case 1: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (2000);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 2000;
  break; }
 case 2: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (1500);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 1500;
  break; }
 case 3: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (2000);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 2000;
  break; }
 case 4: {
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (1500);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 1500;
  break; }
 case 5: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (2000);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 2000;
  break; }
 case 6: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u063a\u06cc\u0631 \u0639\u0645\u062f \u062a\u0648\u0633\u0637 \u0627\u06cc\u0646 \u0645\u0631\u062c\u0639 \u0645\u0639\u0627\u062f\u0644 \u06f7\u06f5\u06f0 \u06af\u0631\u0645 \u06af\u0646\u062f\u0645 \u0645\u0634\u062e\u0635 \u0634\u062f\u0647 \u0627\u0633\u062a \u06a9\u0647 \u062d\u062f\u0648\u062f \u06f2 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0645\u06cc \u0628\u0627\u0634\u062f","\u0647\u0634\u062f\u0627\u0631 \u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (2000);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 2000;
  break; }
 case 7: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (1500);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 1500;
  break; }
 case 8: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (2000);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 2000;
  break; }
 case 9: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (1500);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 1500;
  break; }
 case 10: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0628\u0644\u063a \u06a9\u0641\u0627\u0631\u0647 \u0639\u0645\u062f \u062a\u0646\u0647\u0627 \u062a\u0648\u0633\u0637 \u0622\u06cc\u062a \u0627\u0644\u0644\u0647 \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc \u0628\u0647 \u0645\u0628\u0644\u063a \u06f9\u06f0 \u0647\u0632\u0627\u0631\u062a\u0648\u0645\u0627\u0646 \u0645\u0639\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0633\u062a"," \u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
-_kafareamdtoman = (int) (90000);
-_kafaregamdtoman = (int) (1500);
+_kafareamdtoman = 90000;
+_kafaregamdtoman = 1500;
  break; }
 }
 ;
@@ -833,7 +833,7 @@ return "";
 }
 public static String  _men_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("info"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"info");
 return "";
 }
 public static String  _more_click() throws Exception{
@@ -848,7 +848,7 @@ _pntm = (int)(Double.parseDouble(mostCurrent._pnt.getText()));
 if (mostCurrent._oto.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // Fixed per-unit amount of 12000 for this branch: 2 people give 2 × 3 × 12000 = 72000. The int
 // product wraps once _pntm exceeds 59652, because 59653 × 36000 is above 2147483647.
-_fetrieno = (int) (_pntm*3*12000);
+_fetrieno = _pntm*3*12000;
 mostCurrent._fettext = "\u0645\u0642\u062f\u0627\u0631 \u0641\u0637\u0631\u06cc\u0647 \u0634\u0645\u0627 "+anywheresoftware.b4a.keywords.Common.NumberToString(_fetrieno)+"\u062a\u0648\u0645\u0627\u0646 \u0627\u0633\u062a";
 anywheresoftware.b4a.keywords.Common.Msgbox(mostCurrent._fettext,"\u0645\u0642\u062f\u0627\u0631 \u0641\u0637\u0631\u06cc\u0647 \u0634\u0645\u0627",mostCurrent.activityBA);
 mostCurrent._meg.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -857,18 +857,18 @@ mostCurrent._meg.setText(BA.ObjectToCharSequence(mostCurrent._fettext));
 // Switches the panel to "fetr2" and sets _che to 3, so back and the back button return to "fetr1".
 mostCurrent._panel1.RemoveAllViews();
 mostCurrent._panel1.LoadLayout("fetr2",mostCurrent.activityBA);
-mostCurrent._main._che = BA.numberCast(int.class, 3);
-mostCurrent._myarray[(int) (0)] = "\u0645\u0631\u062c\u0639 \u0645\u0646";
-mostCurrent._myarray[(int) (1)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062e\u0627\u0645\u0646\u0647\u200c\u0627\u06cc";
-mostCurrent._myarray[(int) (2)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062c\u0639\u0641\u0631 \u0633\u0628\u062d\u0627\u0646\u06cc";
-mostCurrent._myarray[(int) (3)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0646\u0627\u0635\u0631 \u0645\u06a9\u0627\u0631\u0645 \u0634\u06cc\u0631\u0627\u0632\u06cc";
-mostCurrent._myarray[(int) (4)] = "\u0622\u06cc\u062a\u200c\u200c\u0627\u0644\u0644\u0647 \u0633\u06cc\u062f\u0645\u0648\u0633\u06cc \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc";
-mostCurrent._myarray[(int) (5)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0645\u062d\u0645\u062f\u0639\u0644\u06cc \u0639\u0644\u0648\u06cc \u06af\u0631\u06af\u0627\u0646\u06cc";
-mostCurrent._myarray[(int) (6)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0644\u0637\u0641\u200c\u0627\u0644\u0644\u0647 \u0635\u0627\u0641\u06cc \u06af\u0644\u067e\u0627\u06cc\u06af\u0627\u0646\u06cc";
-mostCurrent._myarray[(int) (7)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062d\u0633\u06cc\u0646 \u0646\u0648\u0631\u06cc \u0647\u0645\u062f\u0627\u0646\u06cc";
-mostCurrent._myarray[(int) (8)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062c\u0648\u0627\u062f\u06cc\u200c\u0622\u0645\u0644\u06cc";
-mostCurrent._myarray[(int) (9)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062d\u0633\u06cc\u0646 \u0648\u062d\u06cc\u062f \u062e\u0631\u0627\u0633\u0627\u0646\u06cc";
-mostCurrent._myarray[(int) (10)] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0633\u06cc\u062f\u0639\u0644\u06cc \u0633\u06cc\u0633\u062a\u0627\u0646\u06cc";
+mostCurrent._main._che = 3;
+mostCurrent._myarray[0] = "\u0645\u0631\u062c\u0639 \u0645\u0646";
+mostCurrent._myarray[1] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062e\u0627\u0645\u0646\u0647\u200c\u0627\u06cc";
+mostCurrent._myarray[2] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062c\u0639\u0641\u0631 \u0633\u0628\u062d\u0627\u0646\u06cc";
+mostCurrent._myarray[3] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0646\u0627\u0635\u0631 \u0645\u06a9\u0627\u0631\u0645 \u0634\u06cc\u0631\u0627\u0632\u06cc";
+mostCurrent._myarray[4] = "\u0622\u06cc\u062a\u200c\u200c\u0627\u0644\u0644\u0647 \u0633\u06cc\u062f\u0645\u0648\u0633\u06cc \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc";
+mostCurrent._myarray[5] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0645\u062d\u0645\u062f\u0639\u0644\u06cc \u0639\u0644\u0648\u06cc \u06af\u0631\u06af\u0627\u0646\u06cc";
+mostCurrent._myarray[6] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0644\u0637\u0641\u200c\u0627\u0644\u0644\u0647 \u0635\u0627\u0641\u06cc \u06af\u0644\u067e\u0627\u06cc\u06af\u0627\u0646\u06cc";
+mostCurrent._myarray[7] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062d\u0633\u06cc\u0646 \u0646\u0648\u0631\u06cc \u0647\u0645\u062f\u0627\u0646\u06cc";
+mostCurrent._myarray[8] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062c\u0648\u0627\u062f\u06cc\u200c\u0622\u0645\u0644\u06cc";
+mostCurrent._myarray[9] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062d\u0633\u06cc\u0646 \u0648\u062d\u06cc\u062f \u062e\u0631\u0627\u0633\u0627\u0646\u06cc";
+mostCurrent._myarray[10] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0633\u06cc\u062f\u0639\u0644\u06cc \u0633\u06cc\u0633\u062a\u0627\u0646\u06cc";
 // AddAll takes all twelve slots, so the spinner indices match the case numbers used by
 // _spm_itemclick and _fin_click.
 mostCurrent._spm.setPrompt("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0631\u062c\u0639");
@@ -895,13 +895,13 @@ mostCurrent._gggm.setText("");
 case 1: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 2: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 3: {
@@ -917,7 +917,7 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 case 5: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 6: {
@@ -933,19 +933,19 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 case 8: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 9: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 10: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f6 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0628\u0631\u0646\u062c \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (6000);
+_phkgg = 6000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 }
@@ -964,7 +964,7 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 case 2: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f2 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (2000);
+_phkgg = 2000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 3: {
@@ -995,7 +995,7 @@ mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
 case 8: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u0637\u0628\u0642 \u0646\u0638\u0631 \u0633\u0627\u06cc\u0631 \u0639\u0644\u0645\u0627 \u0645\u0628\u0644\u063a \u06f2 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0644\u062d\u0627\u0638 \u06af\u0631\u062f\u06cc\u062f. ","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
 mostCurrent._gggm.setText(BA.ObjectToCharSequence("\u0645\u0631\u062c\u0639 \u0634\u0645\u0627 \u0645\u0628\u0644\u063a \u0645\u0634\u062e\u0635\u06cc \u0628\u0631\u0627\u06cc \u0641\u0637\u0631\u06cc\u0647 \u0645\u0634\u062e\u0635 \u0646\u06a9\u0631\u062f\u0647 \u0627\u0633\u062a "));
-_phkgg = (int) (2000);
+_phkgg = 2000;
 mostCurrent._hkgg.setText(BA.ObjectToCharSequence(_phkgg));
  break; }
 case 9: {

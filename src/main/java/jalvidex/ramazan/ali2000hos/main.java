@@ -113,16 +113,16 @@ return "";
 }
 public static String  _fetrie_click() throws Exception{
 _fetkaf = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._haseb.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._haseb.getObject());
 return "";
 }
 public static String  _info_imageview_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._info.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._info.getObject());
 return "";
 }
 public static String  _kafare_click() throws Exception{
 _fetkaf = anywheresoftware.b4a.keywords.Common.False;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._haseb.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._haseb.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{
