@@ -21,7 +21,6 @@ public class haseb extends Activity implements B4AActivity{
 	public static haseb mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
     BA activityBA;
@@ -39,8 +38,7 @@ public void onCreate(android.os.Bundle savedInstanceState) {
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "jalvidex.ramazan.ali2000hos", "jalvidex.ramazan.ali2000hos.haseb");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -327,8 +325,7 @@ public void onResume() {
     // During creation the resume event is raised by afterFirstLayout instead. Posting here keeps
     // it after the create sequence on later resumes.
     if (activityBA != null) { //will be null during activity create
-        ResumeMessage rm = new ResumeMessage(mostCurrent);
-        BA.handler.post(rm);
+        BA.handler.post(new ResumeMessage(mostCurrent));
     }
     processBA.runHook("onresume", this, null);
 }
@@ -770,10 +767,9 @@ return "";
  * message and leaves the previous rates in place. Case 4 changes the rates without a message.
  */
 public static String  _mar_itemclick(int _position,Object _value) throws Exception{
-final int switchVar = mostCurrent._mar.getSelectedIndex();
 // switchObjectToInt maps the index onto the position of the matching value in this list. Since the
 // values are 0 to 10 in order, the case labels equal the spinner indices.
-switch (BA.switchObjectToInt(switchVar,0,1,2,3,4,5,6,7,8,9,10)) {
+switch (BA.switchObjectToInt(mostCurrent._mar.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0634\u0645\u0627 \u0647\u06cc\u0686\u06a9\u062f\u0627\u0645 \u0627\u0632 \u0645\u0631\u0627\u062c\u0639 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06a9\u0631\u062f\u0647 \u0627\u06cc\u062f \u0628\u0631\u0627\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u06a9\u0641\u0627\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0631\u062c\u0639 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a","\u0647\u0634\u062f\u0627\u0631",mostCurrent.activityBA);
  break; }

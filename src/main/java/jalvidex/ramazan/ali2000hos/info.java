@@ -23,8 +23,7 @@ public void onCreate(android.os.Bundle savedInstanceState) {
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "jalvidex.ramazan.ali2000hos", "jalvidex.ramazan.ali2000hos.info");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         }
         getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
 		mostCurrent = this;
