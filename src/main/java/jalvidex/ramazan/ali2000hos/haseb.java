@@ -473,9 +473,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Main"
 mostCurrent._panel1.RemoveAllViews();
 mostCurrent._panel1.LoadLayout("fetr1",mostCurrent.activityBA);
 mostCurrent._main._che = 2;
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  }else {
-if (true) return anywheresoftware.b4a.keywords.Common.False;
+return anywheresoftware.b4a.keywords.Common.False;
  };
  };
 // Returning false for a non-back key lets onKeyDown pass the event to the platform as well.
