@@ -398,7 +398,7 @@ public anywheresoftware.b4a.objects.ButtonWrapper _fin = null;
 public anywheresoftware.b4a.objects.LabelWrapper _gggm = null;
 public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _ggb = null;
 public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _ggg = null;
-public static String[] _myarray = null;
+public static String[] _authorities = null;
 public anywheresoftware.b4a.objects.SpinnerWrapper _mar = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _kaffin = null;
 public anywheresoftware.b4a.objects.LabelWrapper _megkafareamd = null;
@@ -686,8 +686,8 @@ mostCurrent._ggb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioB
 mostCurrent._ggg = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 // Twelve slots, filled with empty strings rather than null. _more_click fills slots 0 to 10 only,
 // so slot 11 is added to the spinner as an empty entry.
-mostCurrent._myarray = new String[12];
-java.util.Arrays.fill(mostCurrent._myarray,"");
+mostCurrent._authorities = new String[12];
+java.util.Arrays.fill(mostCurrent._authorities,"");
 mostCurrent._mar = new anywheresoftware.b4a.objects.SpinnerWrapper();
 mostCurrent._fetamd = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._fetgamd = new anywheresoftware.b4a.objects.EditTextWrapper();
@@ -852,21 +852,21 @@ mostCurrent._meg.setText(BA.ObjectToCharSequence(mostCurrent._fettext));
 mostCurrent._panel1.RemoveAllViews();
 mostCurrent._panel1.LoadLayout("fetr2",mostCurrent.activityBA);
 mostCurrent._main._che = 3;
-mostCurrent._myarray[0] = "\u0645\u0631\u062c\u0639 \u0645\u0646";
-mostCurrent._myarray[1] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062e\u0627\u0645\u0646\u0647\u200c\u0627\u06cc";
-mostCurrent._myarray[2] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062c\u0639\u0641\u0631 \u0633\u0628\u062d\u0627\u0646\u06cc";
-mostCurrent._myarray[3] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0646\u0627\u0635\u0631 \u0645\u06a9\u0627\u0631\u0645 \u0634\u06cc\u0631\u0627\u0632\u06cc";
-mostCurrent._myarray[4] = "\u0622\u06cc\u062a\u200c\u200c\u0627\u0644\u0644\u0647 \u0633\u06cc\u062f\u0645\u0648\u0633\u06cc \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc";
-mostCurrent._myarray[5] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0645\u062d\u0645\u062f\u0639\u0644\u06cc \u0639\u0644\u0648\u06cc \u06af\u0631\u06af\u0627\u0646\u06cc";
-mostCurrent._myarray[6] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0644\u0637\u0641\u200c\u0627\u0644\u0644\u0647 \u0635\u0627\u0641\u06cc \u06af\u0644\u067e\u0627\u06cc\u06af\u0627\u0646\u06cc";
-mostCurrent._myarray[7] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062d\u0633\u06cc\u0646 \u0646\u0648\u0631\u06cc \u0647\u0645\u062f\u0627\u0646\u06cc";
-mostCurrent._myarray[8] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062c\u0648\u0627\u062f\u06cc\u200c\u0622\u0645\u0644\u06cc";
-mostCurrent._myarray[9] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062d\u0633\u06cc\u0646 \u0648\u062d\u06cc\u062f \u062e\u0631\u0627\u0633\u0627\u0646\u06cc";
-mostCurrent._myarray[10] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0633\u06cc\u062f\u0639\u0644\u06cc \u0633\u06cc\u0633\u062a\u0627\u0646\u06cc";
+mostCurrent._authorities[0] = "\u0645\u0631\u062c\u0639 \u0645\u0646";
+mostCurrent._authorities[1] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062e\u0627\u0645\u0646\u0647\u200c\u0627\u06cc";
+mostCurrent._authorities[2] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062c\u0639\u0641\u0631 \u0633\u0628\u062d\u0627\u0646\u06cc";
+mostCurrent._authorities[3] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0646\u0627\u0635\u0631 \u0645\u06a9\u0627\u0631\u0645 \u0634\u06cc\u0631\u0627\u0632\u06cc";
+mostCurrent._authorities[4] = "\u0622\u06cc\u062a\u200c\u200c\u0627\u0644\u0644\u0647 \u0633\u06cc\u062f\u0645\u0648\u0633\u06cc \u0634\u0628\u06cc\u0631\u06cc \u0632\u0646\u062c\u0627\u0646\u06cc";
+mostCurrent._authorities[5] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0645\u062d\u0645\u062f\u0639\u0644\u06cc \u0639\u0644\u0648\u06cc \u06af\u0631\u06af\u0627\u0646\u06cc";
+mostCurrent._authorities[6] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0644\u0637\u0641\u200c\u0627\u0644\u0644\u0647 \u0635\u0627\u0641\u06cc \u06af\u0644\u067e\u0627\u06cc\u06af\u0627\u0646\u06cc";
+mostCurrent._authorities[7] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062d\u0633\u06cc\u0646 \u0646\u0648\u0631\u06cc \u0647\u0645\u062f\u0627\u0646\u06cc";
+mostCurrent._authorities[8] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062c\u0648\u0627\u062f\u06cc\u200c\u0622\u0645\u0644\u06cc";
+mostCurrent._authorities[9] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u062d\u0633\u06cc\u0646 \u0648\u062d\u06cc\u062f \u062e\u0631\u0627\u0633\u0627\u0646\u06cc";
+mostCurrent._authorities[10] = "\u0622\u06cc\u062a\u200c\u0627\u0644\u0644\u0647 \u0633\u06cc\u062f\u0639\u0644\u06cc \u0633\u06cc\u0633\u062a\u0627\u0646\u06cc";
 // AddAll takes all twelve slots, so the spinner indices match the case numbers used by
 // _spm_itemclick and _fin_click.
 mostCurrent._spm.setPrompt("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0631\u062c\u0639");
-mostCurrent._spm.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(mostCurrent._myarray));
+mostCurrent._spm.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(mostCurrent._authorities));
  };
  };
 return "";
